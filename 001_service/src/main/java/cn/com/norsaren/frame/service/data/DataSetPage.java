@@ -1,0 +1,21 @@
+/*
+ * Holds paging settings: page size, start, current page, total count and a sort list. Start and
+ * total count can only be read, and the current page can only be set.
+ */
+package cn.com.norsaren.frame.service.data;
+
+import java.util.List;
+
+public interface DataSetPage{
+    public int getPageSize();
+    public void setPageSize(int pageSize);
+    
+    public int getStart();
+    
+    public void setCurrentPage(int currentPage);
+
+    public int getTotalCount();
+    
+    public List getSort();
+    public void setSort(List sort);
+}

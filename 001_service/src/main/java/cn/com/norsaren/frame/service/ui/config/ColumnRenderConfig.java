@@ -1,0 +1,16 @@
+/*
+ * Names a column, its label and the render setting to apply.
+ */
+package cn.com.norsaren.frame.service.ui.config;
+
+/**
+ * 列渲染配置描述
+ * 
+ */
+public interface ColumnRenderConfig {
+    public String getLabel();
+    
+    public String getColumnName();
+    
+    public String getRender();
+}

@@ -1,0 +1,12 @@
+package cn.com.norsaren.frame.service.data;
+
+import java.io.Serializable;
+
+/**
+ * Field name and its type as a string.
+ */
+public interface DataSetField extends Serializable {
+	public String getName();
+
+	public String getType();
+}

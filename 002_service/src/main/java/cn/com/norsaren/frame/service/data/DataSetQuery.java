@@ -1,0 +1,12 @@
+package cn.com.norsaren.frame.service.data;
+
+import java.io.Serializable;
+
+/**
+ * Query input plus the paging to apply.
+ */
+public interface DataSetQuery extends Serializable {
+	public Object getData();
+
+	public DataSetPage getPage();
+}

@@ -1,0 +1,8 @@
+package cn.com.norsaren.frame.service.tx.container;
+
+/**
+ * Runs the transaction for the given context.
+ */
+public interface TxServerService {
+	public void execute(TxContext context) throws Exception;
+}

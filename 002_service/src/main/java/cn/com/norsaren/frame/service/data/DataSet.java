@@ -1,3 +1,7 @@
+/*
+ * Declares a named data set that holds a field list, paging settings, a list of row data and a
+ * separate list of states.
+ */
 package cn.com.norsaren.frame.service.data;
 
 import java.io.Serializable;

@@ -1,3 +1,6 @@
+/*
+ * Gives the name and type string of a single data set field.
+ */
 package cn.com.norsaren.frame.service.data;
 
 import java.io.Serializable;

@@ -1,3 +1,6 @@
+/*
+ * Pairs a field name with a sort type string.
+ */
 package cn.com.norsaren.frame.service.data;
 
 import java.io.Serializable;

@@ -1,3 +1,7 @@
+/*
+ * Holds paging settings: page size, start, current page, total count and a sort list. Start and
+ * total count can only be read, and the current page can only be set.
+ */
 package cn.com.norsaren.frame.service.data;
 
 import java.io.Serializable;

@@ -1,3 +1,6 @@
+/*
+ * Pairs a query's data object with its paging settings.
+ */
 package cn.com.norsaren.frame.service.data;
 
 import java.io.Serializable;

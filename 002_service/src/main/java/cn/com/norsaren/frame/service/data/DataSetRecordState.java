@@ -1,3 +1,6 @@
+/*
+ * Reports five yes-or-no state flags for a single data set record.
+ */
 package cn.com.norsaren.frame.service.data;
 
 import java.io.Serializable;

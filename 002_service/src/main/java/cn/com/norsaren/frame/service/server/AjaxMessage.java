@@ -1,7 +1,15 @@
+/*
+ * Describes one message that an Ajax service passes back: its type, ids, server name, title, text,
+ * date and cause. The constants give the message data set name and the four allowed type strings.
+ */
 package cn.com.norsaren.frame.service.server;
 
 import java.util.Date;
 
+/**
+ * Ajax 服务传递的消息记录
+ * 
+ */
 public interface AjaxMessage {
 	/**
 	 * Name of the dataset under which messages are sent back to the client.

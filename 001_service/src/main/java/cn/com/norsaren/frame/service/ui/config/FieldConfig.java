@@ -13,7 +13,7 @@ package cn.com.norsaren.frame.service.ui.config;
 public interface FieldConfig {
     public String FIELD_PROPERTY_COMBOXTYPE = "comboxtype";
 
-    public String FIELD_PROPERTY_MAXLENGTH = "maxtength";
+    public String FIELD_PROPERTY_MAXLENGTH = "maxlength";
 
     public String FIELD_PROPERTY_MINLENGTH = "minlength";
 

@@ -13,8 +13,8 @@ public class LocalSessionLogManager {
 					"cn.com.norsaren.frame.log.thread.LocalSessionLogImpl")
 					.newInstance();
 		} catch (Exception e) {
-			// Any load failure is only printed, leaving session null for every later caller.
-			e.printStackTrace();
+			// Any load failure stops the class from loading and keeps the real cause.
+			throw new ExceptionInInitializerError(e);
 		}
 	}
 
@@ -24,7 +24,7 @@ public class LocalSessionLogManager {
 	 * @return Instance of LocalSessionLog
 	 */
 	public static LocalSessionLog getSessionLog() {
-		// May return null if the implementation failed to load in the static block.
+		// Never null: a failed load in the static block stops this class instead.
 		return session;
 	}
 }

@@ -12,8 +12,8 @@ public class ServiceProxyManager {
 			proxy = (ServiceProxy) Class.forName(
 					"cn.com.ebis.frame.txc.tran2.TxAgent").newInstance();
 		} catch (Exception e) {
-			// A failure here is only printed; proxy stays null and getServiceProxy returns null.
-			e.printStackTrace();
+			// A failure here stops the class from loading and keeps the real cause.
+			throw new ExceptionInInitializerError(e);
 		}
 	}
 

@@ -14,5 +14,5 @@ public interface LocalSessionLog {
 	/**
 	 * Closes the entry opened by begin with this object type.
 	 */
-	public LocalSessionLogData end(String oyjectType);
+	public LocalSessionLogData end(String objectType);
 }

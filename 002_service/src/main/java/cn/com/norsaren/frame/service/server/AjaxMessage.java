@@ -1,6 +1,6 @@
 /*
  * Describes one message that an Ajax service passes back: its type, ids, server name, title, text,
- * date and cause. The constants give the message data set name and the four allowed type strings.
+ * date and cause. The constants give the message data set name and the five allowed type strings.
  */
 package cn.com.norsaren.frame.service.server;
 
